@@ -1,0 +1,13 @@
+package biz.garrinor.codsus.model;
+
+import biz.garrinor.codsus.entity.MoRecord;
+
+import java.util.Iterator;
+
+/**
+ * Finds MO records matching the filter for the given spid.
+ */
+public interface MoRecordProvider {
+
+    public Iterator<MoRecord> findByFilter(MoRecordFilter filter, int spid);
+}
