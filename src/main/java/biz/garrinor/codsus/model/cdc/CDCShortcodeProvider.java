@@ -30,8 +30,9 @@ public class CDCShortcodeProvider extends AbstractShortcodeProvider{
     @Override
     public Shortcode findByTypeAndCountryId(String type, long countryId) {
         // Field names and values pair by position, so both arrays must keep the same length and
-        // order.
-        return (Shortcode) findOneByFields(new String[]{"type", "countryId"}, new Object[]{type, countryId});
+        // order. SUBSCRIPTION is looked up in the spelling loadPropsOnSave stores it in.
+        String storedType = CORRECT_NAME.equalsIgnoreCase(type) ? WRONG_NAME : type;
+        return (Shortcode) findOneByFields(new String[]{"type", "countryId"}, new Object[]{storedType, countryId});
     }
 
     /**
