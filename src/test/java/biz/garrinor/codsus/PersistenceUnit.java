@@ -1,5 +1,10 @@
 package biz.garrinor.codsus;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Function;
+
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
@@ -8,7 +13,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
- * Gives each test class a fresh schema of the shipped persistence unit, and stores seed rows.
+ * Gives each test class a fresh schema of the shipped persistence unit, stores seed rows and reads
+ * results.
  */
 public abstract class PersistenceUnit {
 
@@ -35,5 +41,16 @@ public abstract class PersistenceUnit {
         }
         entityManager.getTransaction().commit();
         entityManager.close();
+    }
+
+    /**
+     * The property of each row that the iterator walks, in its order.
+     */
+    protected static <T> List<Object> collect(Iterator<T> iterator, Function<T, Object> property) {
+        List<Object> values = new ArrayList<Object>();
+        while (iterator.hasNext()) {
+            values.add(property.apply(iterator.next()));
+        }
+        return values;
     }
 }

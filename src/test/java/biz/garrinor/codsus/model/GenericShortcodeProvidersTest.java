@@ -32,12 +32,8 @@ public class GenericShortcodeProvidersTest extends PersistenceUnit {
         return link;
     }
 
-    private static List<Long> subscriptionIds(Iterator<? extends ShortcodeBySubs> iterator) {
-        List<Long> ids = new ArrayList<Long>();
-        while (iterator.hasNext()) {
-            ids.add(iterator.next().getSubscriptionId());
-        }
-        return ids;
+    private static <T extends ShortcodeBySubs> List<Object> subscriptionIds(Iterator<T> iterator) {
+        return collect(iterator, ShortcodeBySubs::getSubscriptionId);
     }
 
     @Test

@@ -10,24 +10,13 @@ import biz.garrinor.codsus.entity.MiscMessage;
 import biz.garrinor.codsus.entity.SubscriptionKeyword;
 import biz.garrinor.codsus.entity.TriviaMessage;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
-import java.util.function.Function;
 
 import org.junit.Test;
 
 public class MessageProvidersTest extends PersistenceUnit {
-
-    private static <T> List<Object> collect(Iterator<T> iterator, Function<T, Object> property) {
-        List<Object> values = new ArrayList<Object>();
-        while (iterator.hasNext()) {
-            values.add(property.apply(iterator.next()));
-        }
-        return values;
-    }
 
     private static CustomMessage customMessage(long subscriptionId, Date scheduledDate, String text) {
         CustomMessage message = new CustomMessage();

@@ -14,7 +14,6 @@ import biz.garrinor.codsus.entity.Subscription;
 import biz.garrinor.codsus.entity.SubscriptionBlacklist;
 import biz.garrinor.codsus.entity.SubscriptionBlacklistId;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
@@ -107,13 +106,9 @@ public class SubscriberProvidersTest extends PersistenceUnit {
               statusColumn("start", 1, 1000), statusColumn("other", 2, 1500), statusColumn("middle", 1, 1500));
         SubscriberStatusColumnByHourProviderImp provider = new SubscriberStatusColumnByHourProviderImp(emf);
 
-        List<String> ids = new ArrayList<String>();
-        Iterator<SubscriberStatusColumnByHour> iterator =
-            provider.findBySubscriptionIdAndDates(1, new Date(1000), new Date(2000));
-        while (iterator.hasNext()) {
-            ids.add(iterator.next().getSubscriberStatusColumnByHourId());
-        }
-        assertEquals(Arrays.asList("start", "middle", "end"), ids);
+        assertEquals(Arrays.asList("start", "middle", "end"),
+                     collect(provider.findBySubscriptionIdAndDates(1, new Date(1000), new Date(2000)),
+                             SubscriberStatusColumnByHour::getSubscriberStatusColumnByHourId));
     }
 
     @Test
@@ -139,11 +134,8 @@ public class SubscriberProvidersTest extends PersistenceUnit {
         return subscription;
     }
 
-    private static List<String> descriptions(Iterator<Subscription> iterator) {
-        List<String> descriptions = new ArrayList<String>();
-        while (iterator.hasNext()) {
-            descriptions.add(iterator.next().getDescription());
-        }
+    private static List<Object> descriptions(Iterator<Subscription> iterator) {
+        List<Object> descriptions = collect(iterator, Subscription::getDescription);
         descriptions.sort(null);
         return descriptions;
     }

@@ -56,13 +56,8 @@ public class CDCProvidersTest extends PersistenceUnit {
         return moRecord;
     }
 
-    private static List<String> messages(Iterator<MoRecord> iterator) {
-        List<String> messages = new ArrayList<String>();
-        while (iterator.hasNext()) {
-            MoRecord moRecord = iterator.next();
-            messages.add(moRecord.getShortCode() + " " + moRecord.getMessage());
-        }
-        return messages;
+    private static List<Object> messages(Iterator<MoRecord> iterator) {
+        return collect(iterator, moRecord -> moRecord.getShortCode() + " " + moRecord.getMessage());
     }
 
     @Test
@@ -99,12 +94,8 @@ public class CDCProvidersTest extends PersistenceUnit {
         return link;
     }
 
-    private static List<Long> ids(Iterator<ShortcodeBySubs> iterator) {
-        List<Long> ids = new ArrayList<Long>();
-        while (iterator.hasNext()) {
-            ids.add(iterator.next().getId());
-        }
-        return ids;
+    private static List<Object> ids(Iterator<ShortcodeBySubs> iterator) {
+        return collect(iterator, ShortcodeBySubs::getId);
     }
 
     @Test
