@@ -140,6 +140,8 @@ public class CDCProvidersTest extends PersistenceUnit {
         assertEquals("SUBSCRIPTION", stored.getType());
         assertEquals(claro.getOperatorId(), stored.getOperatorId());
         // status is 0, and the CDC lookup ignores it
-        assertEquals(id, provider.findByTypeAndCountryId("SUBSCRIPTION", 5).getShortcodeId());
+        Shortcode found = provider.findByTypeAndCountryId("SUBSCRIPTION", 5);
+        assertEquals(id, found.getShortcodeId());
+        assertEquals("SUBSCRIPTION", found.getType());
     }
 }
