@@ -102,8 +102,7 @@ public class JPADataProvider {
                     for (Object element : (Object[]) property.getValue()) {
                         elements.add(matchType(type, element));
                     }
-                    values.add(elements);
-                    jpql.append(" (?").append(values.size()).append(')');
+                    jpql.append(" (?").append(bind(values, type, elements)).append(')');
                 } else {
                     jpql.append(" ?").append(bind(values, type, property.getValue()));
                 }
