@@ -14,7 +14,7 @@ public class CDCShortcodeProvider extends AbstractShortcodeProvider{
 
     private static final String OPERATOR_NAME = "Claro";
 
-    private Operator operator;
+    private volatile Operator operator;
 
     private static final String WRONG_NAME = "SUSCRIPTION";
     private static final String CORRECT_NAME = "SUBSCRIPTION";
