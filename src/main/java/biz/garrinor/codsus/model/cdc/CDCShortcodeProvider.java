@@ -76,8 +76,7 @@ public class CDCShortcodeProvider extends AbstractShortcodeProvider{
      */
     protected void loadPropsOnGet(Object obj){
         CDCShortcode shortcode = (CDCShortcode) obj;
-        Operator operatorT = getOperator();
-        shortcode.setOperatorId(operatorT.getOperatorId());
+        shortcode.setOperatorId(getOperator().getOperatorId());
         String type = shortcode.getType();
         if(type.equalsIgnoreCase(WRONG_NAME)){
             type = CORRECT_NAME;
