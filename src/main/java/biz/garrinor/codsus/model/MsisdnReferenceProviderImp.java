@@ -23,9 +23,8 @@ public class MsisdnReferenceProviderImp extends JPADataProvider
      * @see biz.garrinor.codsus.model.MsisdnReferenceProvider#get(long, long, long)
      */
     @Override
-    public MsisdnReference get(long msisdn, long referenced, long subscription) {
-        // The property names below must match the MsisdnReference field names. The subscription
-        // argument maps to "subscriptionId".
+    public MsisdnReference get(long msisdn, long referenced, long subscriptionId) {
+        // The property names below must match the MsisdnReference field names.
         final FilterBuilder filter = makeFilterBuilder();
 
         filter.add(new FilteredProperty("msisdn",
@@ -36,7 +35,7 @@ public class MsisdnReferenceProviderImp extends JPADataProvider
                                         referenced));
         filter.add(new FilteredProperty("subscriptionId",
                                         FilterOperator.EQUAL, 
-                                        subscription));
+                                        subscriptionId));
 
         // One match is expected for the triple, and the result of findOne is returned unchanged.
         return (MsisdnReference)findOne(filter);

@@ -17,5 +17,5 @@ public interface RouteProvider {
      */
     Route getById(long id);
 
-    Route getBySmsc(String sms);
+    Route getBySmsc(String smsc);
 }
