@@ -11,7 +11,7 @@ public interface CountryProvider {
 
     public Country getByAreaCode(String areaCode);
 
-    public Country getByAbbreviation(String abrreviation);
+    public Country getByAbbreviation(String abbreviation);
 
     public Country getById(long id);
 }

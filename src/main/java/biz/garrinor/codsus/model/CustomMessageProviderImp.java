@@ -21,8 +21,8 @@ public class CustomMessageProviderImp extends JPADataProvider implements CustomM
         super(entityManagerFactory, CustomMessage.class);
     }
 
-    public CustomMessageProviderImp(EntityManagerFactory entityManagerFacotory, long cacheSize) {
-        super(entityManagerFacotory, CustomMessage.class, cacheSize);
+    public CustomMessageProviderImp(EntityManagerFactory entityManagerFactory, long cacheSize) {
+        super(entityManagerFactory, CustomMessage.class, cacheSize);
     }
 
     /**

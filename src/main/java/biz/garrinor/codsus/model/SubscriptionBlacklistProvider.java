@@ -10,8 +10,8 @@ public interface SubscriptionBlacklistProvider {
 	SubscriptionBlacklist findByMsisdnAndSubscriptionId(long msisdn,
                                                         long subscriptionId);
 
-	void add(SubscriptionBlacklist btl);
+	void add(SubscriptionBlacklist subscriptionBlacklist);
 
-    void remove(SubscriptionBlacklist btl);
+    void remove(SubscriptionBlacklist subscriptionBlacklist);
 
 }

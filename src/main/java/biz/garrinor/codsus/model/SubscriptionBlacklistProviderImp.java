@@ -38,10 +38,10 @@ public class SubscriptionBlacklistProviderImp extends JPADataProvider
      * .codsus.entity.SubscriptionBlacklist)
      */
     @Override
-    public void remove(SubscriptionBlacklist btl) {
+    public void remove(SubscriptionBlacklist subscriptionBlacklist) {
         // This class has no delete overload, so the call resolves to the inherited one. Renaming
         // remove to delete would need an Object cast to avoid recursion.
-        this.delete(btl);
+        this.delete(subscriptionBlacklist);
     }
 
     /*
@@ -52,8 +52,8 @@ public class SubscriptionBlacklistProviderImp extends JPADataProvider
      * codsus.entity.SubscriptionBlacklist)
      */
     @Override
-    public void add(SubscriptionBlacklist btl) {
-        this.create(btl);
+    public void add(SubscriptionBlacklist subscriptionBlacklist) {
+        this.create(subscriptionBlacklist);
     }
 
 }
