@@ -41,7 +41,7 @@ public class CDCShortcodeProvider extends AbstractShortcodeProvider{
      */
     private synchronized void loadOperator(){
         if(this.operator == null){
-            OperatorProvider operatorProvider = (OperatorProvider) Context.getBean(OperatorProviderImp.class);
+            OperatorProvider operatorProvider = Context.getBean(OperatorProviderImp.class);
             this.operator = operatorProvider.getByDescription(OPERATOR_NAME);
             if(this.operator == null){
                 this.operator = new Operator();
