@@ -31,7 +31,7 @@ public class JPADataProvider {
     private final EntityManagerFactory entityManagerFactory;
     private final Class persistentClass;
     /**
-     * Kept as given: this stand-in caches nothing.
+     * Unused: this stand-in caches nothing.
      */
     private final long cacheSize;
 
